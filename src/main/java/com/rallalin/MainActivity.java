@@ -1,0 +1,13 @@
+package com.rallalin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    setTheme(R.style.AppTheme);
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.launch_screen);
+  }
+}
